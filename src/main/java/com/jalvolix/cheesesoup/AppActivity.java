@@ -43,15 +43,14 @@ public class AppActivity extends Cocos2dxActivity {
 
 	@Override
 	public boolean enableEvent() {
-		// Events run only outside debug mode, and getDebugMode below always returns true, so this
-		// currently always returns false.
+		// Events run only outside debug mode.
 		boolean enableEvent = !getDebugMode();
 		return enableEvent;
 	}
 
 	@Override
 	public boolean getDebugMode() {
-		return true;
+		return BuildConfig.DEBUG;
 	}
 
 	@Override

@@ -13,4 +13,9 @@ public class AppActivityTest {
 	public void startsAsGooglePlay() {
 		assertEquals(32, Robolectric.buildActivity(AppActivity.class).setup().get().getPlatformCode());
 	}
+
+	@Test
+	public void enablesEventsInRelease() {
+		assertEquals(true, new AppActivity().enableEvent());
+	}
 }
