@@ -44,8 +44,7 @@ public class AppActivity extends Cocos2dxActivity {
 	@Override
 	public boolean enableEvent() {
 		// Events run only outside debug mode.
-		boolean enableEvent = !getDebugMode();
-		return enableEvent;
+		return !getDebugMode();
 	}
 
 	@Override
