@@ -35,10 +35,9 @@ public class AppActivity extends Cocos2dxActivity {
 	@Override
 	public int getPlatformCode() {
     	String platCodeName = Utils.getMetaData(this,"PlatformCode");
-       	boolean isGP = "GOOGLEPLAY".equals(platCodeName);
     	// Any other value, including missing metadata, gives 33; calling equals on the literal
     	// means a null lookup never throws.
-    	return isGP?32:33;
+    	return "GOOGLEPLAY".equals(platCodeName)?32:33;
 	}
 
 	@Override
